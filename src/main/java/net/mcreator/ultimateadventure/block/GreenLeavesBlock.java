@@ -1,0 +1,72 @@
+package net.mcreator.ultimateadventure.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.ultimateadventure.UltimateAdventureModElements;
+import net.mcreator.ultimateadventure.itemgroup.UAItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.LeavesBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Leaves element; decay behaviour comes from LeavesBlock.
+ */
+@UltimateAdventureModElements.ModElement.Tag
+public class GreenLeavesBlock extends UltimateAdventureModElements.ModElement {
+	/**
+	 * Injected by Forge after registration; null until then.
+	 */
+	@ObjectHolder("ultimate_adventure:green_leaves")
+	public static final Block block = null;
+	public GreenLeavesBlock(UltimateAdventureModElements instance) {
+		super(instance, 22);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(UAItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends LeavesBlock {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151584_j).func_200947_a(SoundType.field_185850_c)
+					.func_200948_a(0.2f, 0.2f).func_235838_a_(s -> 0).func_226896_b_());
+			setRegistryName("green_leaves");
+		}
+
+		/**
+		 * Returns 1 here where the other blocks return 15.
+		 */
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 1;
+		}
+		/**
+		 * Returns 30, six times the 5 used by the wooden blocks.
+		 */
+		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+			return 30;
+		}
+		/**
+		 * Any non-empty table result wins; otherwise exactly one leaves block drops.
+		 */
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if(!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}
