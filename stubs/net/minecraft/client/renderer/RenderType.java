@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's RenderType (no renderer here: the layers are only names).
+package net.minecraft.client.renderer;
+
+public class RenderType {
+	private static final RenderType CUTOUT = new RenderType();
+	public static RenderType func_228643_e_() { return CUTOUT; }
+}

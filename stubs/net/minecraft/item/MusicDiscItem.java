@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's MusicDiscItem.
+package net.minecraft.item;
+
+import net.minecraft.util.SoundEvent;
+
+public class MusicDiscItem extends Item {
+	private final SoundEvent sound;
+	protected MusicDiscItem(int comparatorValue, SoundEvent sound, Item.Properties properties) {
+		super(properties);
+		this.sound = sound;
+	}
+	public SoundEvent func_185075_h() { return sound; }
+}
