@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType: how an entity is built and its size.
+// Stand-in for Minecraft's EntityType: an entity's size (the factory only matters to a client here).
 package net.minecraft.entity;
 
 import java.util.function.BiFunction;
@@ -8,23 +8,19 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	private final IFactory<T> factory;
 	final float height;
-	private EntityType(IFactory<T> factory, float height) { this.factory = factory; this.height = height; }
-	public T func_200721_a(World world) { return factory.create(this, world); }
+	private EntityType(float height) { this.height = height; }
 	public interface IFactory<T extends Entity> {
 		T create(EntityType<T> type, World world);
 	}
 	public static class Builder<T extends Entity> {
-		private final IFactory<T> factory;
 		private float height = 1.8f;
-		private Builder(IFactory<T> factory) { this.factory = factory; }
-		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) { return new Builder<>(factory); }
+		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) { return new Builder<>(); }
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
 		public Builder<T> setTrackingRange(int range) { return this; }
 		public Builder<T> setUpdateInterval(int interval) { return this; }
 		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> factory) { return this; }
 		public Builder<T> func_220321_a(float width, float height) { this.height = height; return this; }
-		public EntityType<T> func_206830_a(String id) { return new EntityType<>(factory, height); }
+		public EntityType<T> func_206830_a(String id) { return new EntityType<>(height); }
 	}
 }

@@ -4,15 +4,13 @@ package net.minecraftforge.fml;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
+import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 import java.util.UUID;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -28,7 +26,6 @@ import net.minecraft.block.Blocks;
 import net.minecraft.command.CommandSource;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
 import net.minecraft.item.Items;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvents;
@@ -51,19 +48,19 @@ import sun.misc.Unsafe;
 
 public class StandInHost {
 	public static final CommandDispatcher<CommandSource> COMMANDS = new CommandDispatcher<>();
+	private static final IForgeRegistry<?>[] REGISTRIES = {ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.FLUIDS, ForgeRegistries.SOUND_EVENTS};
 	private static final List<Class<?>> modClasses = new ArrayList<>();
 	private static Object mod;
 
-	// Loads the mod on the first call; later calls return at once.
+	// Loads the mod named by META-INF/mods.toml on the first call; later calls return at once.
 	public static synchronized Object load() throws Exception {
 		if (mod != null) return mod;
 		ClassLoader loader = StandInHost.class.getClassLoader();
 		for (Class<?> vanilla : new Class<?>[] {Blocks.class, Items.class, SoundEvents.class})
 			Class.forName(vanilla.getName(), true, loader);
-		URL toml = loader.getResource("META-INF/mods.toml");
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(Paths.get(toml.toURI())), StandardCharsets.UTF_8));
+		Path toml = Paths.get(loader.getResource("META-INF/mods.toml").toURI()), root = toml.getParent().getParent();
+		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(toml), "UTF-8"));
 		if (!modId.find()) throw new IllegalStateException("No modId in " + toml);
-		Path root = Paths.get(toml.toURI()).getParent().getParent();
 		ModFileScanData scan = new ModFileScanData();
 		Class<?> modClass = null;
 		try (Stream<Path> files = Files.walk(root)) {
@@ -72,7 +69,7 @@ public class StandInHost {
 				if (name.startsWith("net.minecraft") || name.startsWith("com.mojang")) continue;
 				Class<?> type = Class.forName(name, false, loader);
 				modClasses.add(type);
-				for (java.lang.annotation.Annotation annotation : type.getDeclaredAnnotations())
+				for (Annotation annotation : type.getDeclaredAnnotations())
 					scan.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(type)));
 				if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId.group(1))) modClass = type;
 			}
@@ -82,7 +79,7 @@ public class StandInHost {
 		ModLoadingContext.get().activeNamespace = modId.group(1);
 		mod = modClass.getConstructor().newInstance();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		for (IForgeRegistry<?> registry : new IForgeRegistry<?>[] {ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.FLUIDS, ForgeRegistries.SOUND_EVENTS}) {
+		for (IForgeRegistry<?> registry : REGISTRIES) {
 			modBus.post(new RegistryEvent.Register<>(registry));
 			fillObjectHolders(registry);
 		}
@@ -95,9 +92,9 @@ public class StandInHost {
 
 	// Writes each registered object into the static final @ObjectHolder fields that name it and whose type fits.
 	private static void fillObjectHolders(IForgeRegistry<?> registry) throws Exception {
-		Field unsafeField = Unsafe.class.getDeclaredField("theUnsafe");
-		unsafeField.setAccessible(true);
-		Unsafe unsafe = (Unsafe) unsafeField.get(null);
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Class<?> type : modClasses)
 			for (Field field : type.getDeclaredFields()) {
 				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
@@ -111,21 +108,20 @@ public class StandInHost {
 
 	public static void main(String[] args) throws Exception {
 		load();
-		for (IForgeRegistry<?> registry : new IForgeRegistry<?>[] {ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.FLUIDS, ForgeRegistries.SOUND_EVENTS})
+		for (IForgeRegistry<?> registry : REGISTRIES)
 			System.out.println(registry.getRegistrySuperType().getSimpleName() + ": " + registry.getKeys());
-		Map<ItemGroup, List<Item>> tabs = ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.func_77640_w() != null).collect(Collectors.groupingBy(Item::func_77640_w));
-		tabs.forEach((tab, items) -> System.out.println("Creative tab " + tab.func_200300_c() + " (icon " + tab.func_151244_d().func_77973_b() + "): " + items));
+		ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.func_77640_w() != null).collect(Collectors.groupingBy(Item::func_77640_w))
+				.forEach((tab, items) -> System.out.println("Creative tab " + tab.func_200300_c() + " (icon " + tab.func_151244_d().func_77973_b() + "): " + items));
 		ServerPlayerEntity player = new ServerPlayerEntity(new ServerWorld(), new GameProfile(UUID.randomUUID(), "Player"));
 		player.field_70170_p.func_217376_c(player);
-		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
-		for (String line; (line = in.readLine()) != null;) {
-			if (line.trim().isEmpty()) continue;
-			System.out.println("> " + line);
-			COMMANDS.execute(line, new CommandSource(player));
-			List<String> stacks = new ArrayList<>();
-			for (int slot = 0; slot < player.field_71071_by.func_70302_i_(); slot++)
-				if (!player.field_71071_by.func_70301_a(slot).func_190926_b()) stacks.add(slot + ": " + player.field_71071_by.func_70301_a(slot));
-			System.out.println("Inventory: " + stacks);
-		}
+		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, "UTF-8"));
+		for (String line; (line = in.readLine()) != null;)
+			if (!line.trim().isEmpty()) {
+				COMMANDS.execute(line, new CommandSource(player));
+				List<String> stacks = new ArrayList<>();
+				for (int slot = 0; slot < player.field_71071_by.func_70302_i_(); slot++)
+					if (!player.field_71071_by.func_70301_a(slot).func_190926_b()) stacks.add(slot + ": " + player.field_71071_by.func_70301_a(slot));
+				System.out.println("> " + line + "\nInventory: " + stacks);
+			}
 	}
 }

@@ -17,8 +17,6 @@ public class IForgeRegistry<V extends ForgeRegistryEntry<V>> {
 			throw new IllegalArgumentException("Cannot register " + value + " in " + type.getSimpleName());
 		entries.put(value.getRegistryName(), value);
 	}
-	@SafeVarargs
-	public final void registerAll(V... values) { for (V value : values) register(value); }
 	public boolean containsKey(ResourceLocation key) { return entries.containsKey(key); }
 	public V getValue(ResourceLocation key) { return entries.get(key); }
 	public Set<ResourceLocation> getKeys() { return entries.keySet(); }

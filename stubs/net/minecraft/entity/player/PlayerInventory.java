@@ -12,9 +12,7 @@ public class PlayerInventory implements IInventory {
 	public final List<ItemStack> field_70462_a = Arrays.asList(new ItemStack[36]);
 	public final List<ItemStack> field_184439_c = Arrays.asList(new ItemStack[1]);
 	public int field_70461_c;
-	public final PlayerEntity field_70458_d;
 	public PlayerInventory(PlayerEntity player) {
-		field_70458_d = player;
 		field_70462_a.replaceAll(s -> ItemStack.field_190927_a);
 		field_184439_c.replaceAll(s -> ItemStack.field_190927_a);
 	}
