@@ -6,8 +6,11 @@ import static org.junit.Assert.assertTrue;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.UUID;
 
 import org.junit.Test;
+
+import com.mojang.authlib.GameProfile;
 
 import net.mcreator.ultimateadventure.block.CristalBlockBlock;
 import net.mcreator.ultimateadventure.block.GreenLogBlock;
@@ -17,6 +20,10 @@ import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.player.AbstractClientPlayerEntity;
+import net.minecraft.client.network.play.NetworkPlayerInfo;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
@@ -25,8 +32,8 @@ import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 
 public class AtomicDestroyerTest extends ModTest {
-	private final ServerWorld world = new ServerWorld();
-	private final ServerPlayerEntity player = player(world, new ItemStack(AtomicDestroyerItem.block));
+	private World world = new ServerWorld();
+	private PlayerEntity player = player(world, new ItemStack(AtomicDestroyerItem.block));
 
 	/** Fills the box from (5,60,5) to (19,76,19) with the block; the tool breaks (10,64,10). */
 	private void fill(Block block) {
@@ -65,7 +72,7 @@ public class AtomicDestroyerTest extends ModTest {
 
 	@Test
 	public void minesRockButLeavesBedrockAndTheVanillaStones() {
-		player.func_71033_a(GameType.CREATIVE);
+		((ServerPlayerEntity) player).func_71033_a(GameType.CREATIVE);
 		fill(CristalBlockBlock.block);
 		BlockPos[] kept = {new BlockPos(9, 63, 9), new BlockPos(12, 64, 10), new BlockPos(17, 71, 17)};
 		Block[] vanilla = {Blocks.field_150357_h, Blocks.field_150348_b, Blocks.field_196657_h};
@@ -79,10 +86,22 @@ public class AtomicDestroyerTest extends ModTest {
 
 	@Test
 	public void minesEarthWithoutExclusionsAndCreativeWearsNothing() {
-		player.func_71033_a(GameType.CREATIVE);
+		((ServerPlayerEntity) player).func_71033_a(GameType.CREATIVE);
 		fill(new Block(AbstractBlock.Properties.func_200945_a(Material.field_151578_c)));
 		breakOrigin();
 		assertEquals(729, mined(9, 17, 63, 71, 9, 17));
+		assertEquals(0, player.func_184614_ca().func_77952_i());
+	}
+
+	@Test
+	public void onAClientTheCreativeCheckReadsThePlayerList() {
+		world = new World(true) {};
+		player = new AbstractClientPlayerEntity(world, new GameProfile(UUID.randomUUID(), "client")) {};
+		player.field_71071_by.field_70462_a.set(0, new ItemStack(AtomicDestroyerItem.block));
+		Minecraft.func_71410_x().func_147114_u().field_147310_i.put(player.func_146103_bH().getId(), new NetworkPlayerInfo(GameType.CREATIVE));
+		fill(GreenLogBlock.block);
+		breakOrigin();
+		assertEquals(81, mined(9, 11, 63, 71, 9, 11));
 		assertEquals(0, player.func_184614_ca().func_77952_i());
 	}
 

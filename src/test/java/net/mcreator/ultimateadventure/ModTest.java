@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
+import org.apache.logging.log4j.Level;
 import org.apache.logging.log4j.core.LogEvent;
 import org.apache.logging.log4j.core.Logger;
 import org.apache.logging.log4j.core.appender.AbstractAppender;
@@ -51,6 +52,7 @@ public abstract class ModTest {
 		};
 		appender.start();
 		((Logger) UltimateAdventureMod.LOGGER).addAppender(appender);
+		((Logger) UltimateAdventureMod.LOGGER).setLevel(Level.WARN);
 		try {
 			action.run();
 		} finally {
