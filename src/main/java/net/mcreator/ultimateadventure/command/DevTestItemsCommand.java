@@ -29,9 +29,9 @@ public class DevTestItemsCommand extends UltimateAdventureModElements.ModElement
 	}
 
 	private int execute(CommandContext<CommandSource> ctx) {
-		Map<String, Object> $_dependencies = new HashMap<>();
-		$_dependencies.put("entity", ctx.getSource().func_197022_f());
-		DevTestItemsCommandExecutedProcedure.executeProcedure($_dependencies);
+		Map<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", ctx.getSource().func_197022_f());
+		DevTestItemsCommandExecutedProcedure.executeProcedure(dependencies);
 		return 0;
 	}
 }
