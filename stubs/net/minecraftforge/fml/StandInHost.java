@@ -79,9 +79,11 @@ public class StandInHost {
 		ModLoadingContext.get().activeNamespace = modId.group(1);
 		mod = modClass.getConstructor().newInstance();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
 		for (IForgeRegistry<?> registry : REGISTRIES) {
 			modBus.post(new RegistryEvent.Register<>(registry));
-			fillObjectHolders(registry);
+			fillObjectHolders(registry, (Unsafe) theUnsafe.get(null));
 		}
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new ModelRegistryEvent());
@@ -91,10 +93,7 @@ public class StandInHost {
 	}
 
 	// Writes each registered object into the static final @ObjectHolder fields that name it and whose type fits.
-	private static void fillObjectHolders(IForgeRegistry<?> registry) throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private static void fillObjectHolders(IForgeRegistry<?> registry, Unsafe unsafe) throws Exception {
 		for (Class<?> type : modClasses)
 			for (Field field : type.getDeclaredFields()) {
 				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
