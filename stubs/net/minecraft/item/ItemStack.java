@@ -32,7 +32,7 @@ public final class ItemStack {
 		return copy;
 	}
 	public int func_77958_k() { return func_77973_b().func_77612_l(); }
-	public boolean func_77984_f() { return !func_190926_b() && func_77958_k() > 0; }
+	public boolean func_77984_f() { return !func_190926_b() && func_77958_k() > 0 && !(tag != null && tag.func_74767_n("Unbreakable")); }
 	public int func_77952_i() { return damage; }
 	public void func_196085_b(int damage) { this.damage = Math.max(0, damage); }
 	public boolean func_96631_a(int amount, Random random, ServerPlayerEntity damager) {

@@ -117,6 +117,16 @@ public class AtomicDestroyerTest extends ModTest {
 	}
 
 	@Test
+	public void aToolThatTakesNoWearIsKeptAndMinesOn() {
+		ItemStack tool = player.func_184614_ca();
+		tool.func_196082_o().func_74757_a("Unbreakable", true);
+		fill(GreenLogBlock.block);
+		breakOrigin();
+		assertEquals(81, mined(9, 11, 63, 71, 9, 11));
+		assertTrue(player.func_184614_ca() == tool && !tool.func_190926_b() && !tool.func_196082_o().func_74767_n("stopMining"));
+	}
+
+	@Test
 	public void warnsAndTouchesNothingWithoutTheEntity() {
 		fill(GreenLogBlock.block);
 		Map<String, Object> dependencies = new HashMap<>();

@@ -127,10 +127,9 @@ public class AtomicDestroyerBlockDestroyedWithToolProcedure {
 									_ist.func_190918_g(1);
 									_ist.func_196085_b(0);
 								}
-								// Damage reads 0 right after the reset above, but it also reads 0
-								// on a stack that was never damaged. In both cases the break
-								// sound, inventory removal and stop flag follow.
-								if ((itemstack).func_77952_i() == 0) {
+								// The stack is empty only once the tool has broken above; then the
+								// break sound, inventory removal and stop flag follow.
+								if ((itemstack).func_190926_b()) {
 									if (world instanceof World && !world.func_201670_d()) {
 										((World) world).func_184133_a(null,
 												new BlockPos(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_()),
@@ -230,7 +229,7 @@ public class AtomicDestroyerBlockDestroyedWithToolProcedure {
 									_ist.func_190918_g(1);
 									_ist.func_196085_b(0);
 								}
-								if ((itemstack).func_77952_i() == 0) {
+								if ((itemstack).func_190926_b()) {
 									if (world instanceof World && !world.func_201670_d()) {
 										((World) world).func_184133_a(null,
 												new BlockPos(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_()),
@@ -309,7 +308,7 @@ public class AtomicDestroyerBlockDestroyedWithToolProcedure {
 									_ist.func_190918_g(1);
 									_ist.func_196085_b(0);
 								}
-								if ((itemstack).func_77952_i() == 0) {
+								if ((itemstack).func_190926_b()) {
 									if (world instanceof World && !world.func_201670_d()) {
 										((World) world).func_184133_a(null,
 												new BlockPos(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_()),
