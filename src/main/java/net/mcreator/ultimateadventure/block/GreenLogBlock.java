@@ -80,7 +80,7 @@ public class GreenLogBlock extends UltimateAdventureModElements.ModElement {
 			// Only quarter turns change a log's axis; a half turn keeps it unchanged.
 			case CLOCKWISE_90:
 			case COUNTERCLOCKWISE_90:
-				switch ((Direction.Axis) state.func_177229_b(AXIS)) {
+				switch (state.func_177229_b(AXIS)) {
 				// A 90 degree turn maps Z to X and X to Z; Y stays vertical.
 				case Z:
 					return state.func_206870_a(AXIS, Direction.Axis.X);
@@ -112,7 +112,7 @@ public class GreenLogBlock extends UltimateAdventureModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if(!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

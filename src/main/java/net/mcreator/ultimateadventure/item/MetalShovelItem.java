@@ -44,7 +44,7 @@ public class MetalShovelItem extends UltimateAdventureModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MetalIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MetalIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(UAItemGroup.tab)) {
 		}.setRegistryName("metal_shovel"));

@@ -91,9 +91,9 @@ public class AtomicDestroyerBlockDestroyedWithToolProcedure {
 			Z = z - 1;
 			// This box is 3 wide in X, 3 deep in Z and 9 tall. With origin (10,64,10) it covers X
 			// 9..11, Z 9..11 and Y 63..71.
-			for (int index0 = 0; index0 < (int) (9); index0++) {
-				for (int index1 = 0; index1 < (int) (3); index1++) {
-					for (int index2 = 0; index2 < (int) (3); index2++) {
+			for (int index0 = 0; index0 < 9; index0++) {
+				for (int index1 = 0; index1 < 3; index1++) {
+					for (int index2 = 0; index2 < 3; index2++) {
 						// The flag and the material are re-read for every block. Blocks already
 						// mined, and everything after the tool breaks, are skipped.
 						if ((!itemstack.func_196082_o().func_74767_n("stopMining"))
@@ -123,7 +123,7 @@ public class AtomicDestroyerBlockDestroyedWithToolProcedure {
 								ItemStack _ist = (itemstack);
 								// When the damage call reports the item broken, the stack is
 								// shrunk by one and its damage reset to 0.
-								if (_ist.func_96631_a((int) 1, new Random(), null)) {
+								if (_ist.func_96631_a(1, new Random(), null)) {
 									_ist.func_190918_g(1);
 									_ist.func_196085_b(0);
 								}
@@ -133,12 +133,12 @@ public class AtomicDestroyerBlockDestroyedWithToolProcedure {
 									if (world instanceof World && !world.func_201670_d()) {
 										((World) world).func_184133_a(null,
 												new BlockPos(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_()),
-												(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+												ForgeRegistries.SOUND_EVENTS
 														.getValue(new ResourceLocation("ultimate_adventure:snoopdogremix")),
 												SoundCategory.NEUTRAL, 1, 0.9f);
 									} else {
 										((World) world).func_184134_a(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
-												(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+												ForgeRegistries.SOUND_EVENTS
 														.getValue(new ResourceLocation("ultimate_adventure:snoopdogremix")),
 												SoundCategory.NEUTRAL, 1, 0.9f, false);
 									}
@@ -147,7 +147,7 @@ public class AtomicDestroyerBlockDestroyedWithToolProcedure {
 									if (entity instanceof PlayerEntity) {
 										ItemStack _stktoremove = (itemstack);
 										((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(),
-												(int) 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+												1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 									}
 									// Written onto the tag of the stack held here, so later
 									// iterations in this call see it and stop.
@@ -190,9 +190,9 @@ public class AtomicDestroyerBlockDestroyedWithToolProcedure {
 			X = x - 1;
 			Y = y - 1;
 			Z = z - 1;
-			for (int index3 = 0; index3 < (int) (9); index3++) {
-				for (int index4 = 0; index4 < (int) (9); index4++) {
-					for (int index5 = 0; index5 < (int) (9); index5++) {
+			for (int index3 = 0; index3 < 9; index3++) {
+				for (int index4 = 0; index4 < 9; index4++) {
+					for (int index5 = 0; index5 < 9; index5++) {
 						// A separate check is needed per block, since the origin matching does not
 						// imply its neighbours do.
 						if ((!itemstack.func_196082_o().func_74767_n("stopMining"))
@@ -225,7 +225,7 @@ public class AtomicDestroyerBlockDestroyedWithToolProcedure {
 								}
 							}.checkGamemode(entity))) {
 								ItemStack _ist = (itemstack);
-								if (_ist.func_96631_a((int) 1, new Random(), null)) {
+								if (_ist.func_96631_a(1, new Random(), null)) {
 									_ist.func_190918_g(1);
 									_ist.func_196085_b(0);
 								}
@@ -233,19 +233,19 @@ public class AtomicDestroyerBlockDestroyedWithToolProcedure {
 									if (world instanceof World && !world.func_201670_d()) {
 										((World) world).func_184133_a(null,
 												new BlockPos(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_()),
-												(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+												ForgeRegistries.SOUND_EVENTS
 														.getValue(new ResourceLocation("entity.item.break")),
 												SoundCategory.NEUTRAL, 1, 0.9f);
 									} else {
 										((World) world).func_184134_a(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
-												(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+												ForgeRegistries.SOUND_EVENTS
 														.getValue(new ResourceLocation("entity.item.break")),
 												SoundCategory.NEUTRAL, 1, 0.9f, false);
 									}
 									if (entity instanceof PlayerEntity) {
 										ItemStack _stktoremove = (itemstack);
 										((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(),
-												(int) 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+												1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 									}
 									itemstack.func_196082_o().func_74757_a("stopMining", true);
 								}
@@ -275,9 +275,9 @@ public class AtomicDestroyerBlockDestroyedWithToolProcedure {
 			X = x - 1;
 			Y = y - 1;
 			Z = z - 1;
-			for (int index6 = 0; index6 < (int) (9); index6++) {
-				for (int index7 = 0; index7 < (int) (9); index7++) {
-					for (int index8 = 0; index8 < (int) (9); index8++) {
+			for (int index6 = 0; index6 < 9; index6++) {
+				for (int index7 = 0; index7 < 9; index7++) {
+					for (int index8 = 0; index8 < 9; index8++) {
 						// These groups run one after another with no else. If the flag was already
 						// set by an earlier group, this loop does nothing.
 						if ((!itemstack.func_196082_o().func_74767_n("stopMining"))
@@ -304,7 +304,7 @@ public class AtomicDestroyerBlockDestroyedWithToolProcedure {
 								}
 							}.checkGamemode(entity))) {
 								ItemStack _ist = (itemstack);
-								if (_ist.func_96631_a((int) 1, new Random(), null)) {
+								if (_ist.func_96631_a(1, new Random(), null)) {
 									_ist.func_190918_g(1);
 									_ist.func_196085_b(0);
 								}
@@ -312,19 +312,19 @@ public class AtomicDestroyerBlockDestroyedWithToolProcedure {
 									if (world instanceof World && !world.func_201670_d()) {
 										((World) world).func_184133_a(null,
 												new BlockPos(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_()),
-												(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+												ForgeRegistries.SOUND_EVENTS
 														.getValue(new ResourceLocation("entity.item.break")),
 												SoundCategory.NEUTRAL, 1, 0.9f);
 									} else {
 										((World) world).func_184134_a(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
-												(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+												ForgeRegistries.SOUND_EVENTS
 														.getValue(new ResourceLocation("entity.item.break")),
 												SoundCategory.NEUTRAL, 1, 0.9f, false);
 									}
 									if (entity instanceof PlayerEntity) {
 										ItemStack _stktoremove = (itemstack);
 										((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(),
-												(int) 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+												1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 									}
 									itemstack.func_196082_o().func_74757_a("stopMining", true);
 								}
