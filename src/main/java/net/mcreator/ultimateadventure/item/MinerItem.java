@@ -27,9 +27,6 @@ public class MinerItem extends Item {
 		// Target is the block adjacent to the clicked face, where the portal would start.
 		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
 		ItemStack itemstack = context.func_195996_i();
-		int i = pos.func_177958_n();
-		int j = pos.func_177956_o();
-		int k = pos.func_177952_p();
 		World world = context.func_195991_k();
 		// Refuse when the player may not edit that position with this stack.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {

@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.ultimateadventure.UltimateAdventureModElements;
 import net.mcreator.ultimateadventure.entity.renderer.PistolRenderer;
 import net.mcreator.ultimateadventure.itemgroup.UAItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -91,9 +90,6 @@ public class PistolItem extends UltimateAdventureModElements.ModElement {
 			// Server only; clients would otherwise spawn duplicate projectiles.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Looks for arrows in the hands first; empty stack sentinel means none found.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == Items.field_151016_H);
 				if (stack == ItemStack.field_190927_a) {
@@ -189,12 +185,6 @@ public class PistolItem extends UltimateAdventureModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity immediatesourceentity = this;
 			// Removes the projectile once it lands in ground instead of leaving it stuck.
 			if (this.field_70254_i) {
 				this.func_70106_y();

@@ -79,7 +79,7 @@ public class AtomicDestroyerBlockDestroyedWithToolProcedure {
 		double Y = 0;
 		double Z = 0;
 		// the "stopMining" tag ends the area mining once the tool has broken
-		if ((itemstack).func_77973_b() == (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
+		if (itemstack.func_77973_b() == (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
 				.func_77973_b()
 				&& (((world.func_180495_p(new BlockPos(x, y, z))).func_185904_a() == Material.field_151575_d) == true)) {
 			// Swings the main hand once per trigger, not once per mined block.
@@ -120,16 +120,15 @@ public class AtomicDestroyerBlockDestroyedWithToolProcedure {
 									return false;
 								}
 							}.checkGamemode(entity))) {
-								ItemStack _ist = (itemstack);
 								// When the damage call reports the item broken, the stack is
 								// shrunk by one and its damage reset to 0.
-								if (_ist.func_96631_a(1, new Random(), null)) {
-									_ist.func_190918_g(1);
-									_ist.func_196085_b(0);
+								if (itemstack.func_96631_a(1, new Random(), null)) {
+									itemstack.func_190918_g(1);
+									itemstack.func_196085_b(0);
 								}
 								// The stack is empty only once the tool has broken above; then the
 								// break sound, inventory removal and stop flag follow.
-								if ((itemstack).func_190926_b()) {
+								if (itemstack.func_190926_b()) {
 									if (world instanceof World && !world.func_201670_d()) {
 										((World) world).func_184133_a(null,
 												new BlockPos(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_()),
@@ -145,8 +144,7 @@ public class AtomicDestroyerBlockDestroyedWithToolProcedure {
 									// Removes one matching item by item type from the player's
 									// inventory, not necessarily this exact stack.
 									if (entity instanceof PlayerEntity) {
-										ItemStack _stktoremove = (itemstack);
-										((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(),
+										((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> itemstack.func_77973_b() == p.func_77973_b(),
 												1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 									}
 									// Written onto the tag of the stack held here, so later
@@ -169,7 +167,7 @@ public class AtomicDestroyerBlockDestroyedWithToolProcedure {
 		}
 		// This second group checks the origin block's material and also excludes a fixed list of
 		// blocks. The same filter is repeated for every block in the box.
-		if ((itemstack).func_77973_b() == (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
+		if (itemstack.func_77973_b() == (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
 				.func_77973_b()
 				&& ((((world.func_180495_p(new BlockPos(x, y, z))).func_185904_a() == Material.field_151576_e) == true)
 						|| (((world.func_180495_p(new BlockPos(x, y, z))).func_185904_a() == Material.field_151573_f) == true)
@@ -224,12 +222,11 @@ public class AtomicDestroyerBlockDestroyedWithToolProcedure {
 									return false;
 								}
 							}.checkGamemode(entity))) {
-								ItemStack _ist = (itemstack);
-								if (_ist.func_96631_a(1, new Random(), null)) {
-									_ist.func_190918_g(1);
-									_ist.func_196085_b(0);
+								if (itemstack.func_96631_a(1, new Random(), null)) {
+									itemstack.func_190918_g(1);
+									itemstack.func_196085_b(0);
 								}
-								if ((itemstack).func_190926_b()) {
+								if (itemstack.func_190926_b()) {
 									if (world instanceof World && !world.func_201670_d()) {
 										((World) world).func_184133_a(null,
 												new BlockPos(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_()),
@@ -243,8 +240,7 @@ public class AtomicDestroyerBlockDestroyedWithToolProcedure {
 												SoundCategory.NEUTRAL, 1, 0.9f, false);
 									}
 									if (entity instanceof PlayerEntity) {
-										ItemStack _stktoremove = (itemstack);
-										((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(),
+										((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> itemstack.func_77973_b() == p.func_77973_b(),
 												1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 									}
 									itemstack.func_196082_o().func_74757_a("stopMining", true);
@@ -263,7 +259,7 @@ public class AtomicDestroyerBlockDestroyedWithToolProcedure {
 		}
 		// This third group has no excluded blocks, only the material check. It sweeps the same
 		// 9×9×9 box as the second group.
-		if ((itemstack).func_77973_b() == (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
+		if (itemstack.func_77973_b() == (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
 				.func_77973_b()
 				&& (((((world.func_180495_p(new BlockPos(x, y, z))).func_185904_a() == Material.field_151571_B) == true)
 						|| (((world.func_180495_p(new BlockPos(x, y, z))).func_185904_a() == Material.field_151578_c) == true)
@@ -303,12 +299,11 @@ public class AtomicDestroyerBlockDestroyedWithToolProcedure {
 									return false;
 								}
 							}.checkGamemode(entity))) {
-								ItemStack _ist = (itemstack);
-								if (_ist.func_96631_a(1, new Random(), null)) {
-									_ist.func_190918_g(1);
-									_ist.func_196085_b(0);
+								if (itemstack.func_96631_a(1, new Random(), null)) {
+									itemstack.func_190918_g(1);
+									itemstack.func_196085_b(0);
 								}
-								if ((itemstack).func_190926_b()) {
+								if (itemstack.func_190926_b()) {
 									if (world instanceof World && !world.func_201670_d()) {
 										((World) world).func_184133_a(null,
 												new BlockPos(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_()),
@@ -322,8 +317,7 @@ public class AtomicDestroyerBlockDestroyedWithToolProcedure {
 												SoundCategory.NEUTRAL, 1, 0.9f, false);
 									}
 									if (entity instanceof PlayerEntity) {
-										ItemStack _stktoremove = (itemstack);
-										((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(),
+										((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> itemstack.func_77973_b() == p.func_77973_b(),
 												1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 									}
 									itemstack.func_196082_o().func_74757_a("stopMining", true);
