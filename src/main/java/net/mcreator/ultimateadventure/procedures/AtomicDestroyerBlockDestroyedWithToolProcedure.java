@@ -79,9 +79,9 @@ public class AtomicDestroyerBlockDestroyedWithToolProcedure {
 		double Y = 0;
 		double Z = 0;
 		// the "stopMining" tag ends the area mining once the tool has broken
-		if (itemstack.func_77973_b() == (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
+		if (itemstack.func_77973_b() == ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b()
-				&& (((world.func_180495_p(new BlockPos(x, y, z))).func_185904_a() == Material.field_151575_d) == true)) {
+				&& (world.func_180495_p(new BlockPos(x, y, z)).func_185904_a() == Material.field_151575_d)) {
 			// Swings the main hand once per trigger, not once per mined block.
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_226292_a_(Hand.MAIN_HAND, true);
@@ -97,7 +97,7 @@ public class AtomicDestroyerBlockDestroyedWithToolProcedure {
 						// The flag and the material are re-read for every block. Blocks already
 						// mined, and everything after the tool breaks, are skipped.
 						if ((!itemstack.func_196082_o().func_74767_n("stopMining"))
-								&& (((world.func_180495_p(new BlockPos(X, Y, Z))).func_185904_a() == Material.field_151575_d) == true)) {
+								&& (world.func_180495_p(new BlockPos(X, Y, Z)).func_185904_a() == Material.field_151575_d)) {
 							if (world instanceof World) {
 								// Drops are spawned from the state read before removal. Swapping
 								// these two calls would lose the drops.
@@ -167,19 +167,19 @@ public class AtomicDestroyerBlockDestroyedWithToolProcedure {
 		}
 		// This second group checks the origin block's material and also excludes a fixed list of
 		// blocks. The same filter is repeated for every block in the box.
-		if (itemstack.func_77973_b() == (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
+		if (itemstack.func_77973_b() == ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b()
-				&& ((((world.func_180495_p(new BlockPos(x, y, z))).func_185904_a() == Material.field_151576_e) == true)
-						|| (((world.func_180495_p(new BlockPos(x, y, z))).func_185904_a() == Material.field_151573_f) == true)
-						|| (((world.func_180495_p(new BlockPos(x, y, z))).func_185904_a() == Material.field_151592_s) == true))
-				&& !((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == Blocks.field_150357_h)
-				&& !((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == Blocks.field_150348_b)
-				&& !((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == Blocks.field_196650_c)
-				&& !((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == Blocks.field_196656_g)
-				&& !((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == Blocks.field_196654_e)
-				&& !((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == Blocks.field_196652_d)
-				&& !((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == Blocks.field_196655_f)
-				&& !((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == Blocks.field_196657_h)) {
+				&& ((world.func_180495_p(new BlockPos(x, y, z)).func_185904_a() == Material.field_151576_e)
+						|| (world.func_180495_p(new BlockPos(x, y, z)).func_185904_a() == Material.field_151573_f)
+						|| (world.func_180495_p(new BlockPos(x, y, z)).func_185904_a() == Material.field_151592_s))
+				&& !(world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150357_h)
+				&& !(world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150348_b)
+				&& !(world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_196650_c)
+				&& !(world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_196656_g)
+				&& !(world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_196654_e)
+				&& !(world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_196652_d)
+				&& !(world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_196655_f)
+				&& !(world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_196657_h)) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_226292_a_(Hand.MAIN_HAND, true);
 			// This box is 9 per side, starting one block below and behind the origin. It is not
@@ -194,17 +194,17 @@ public class AtomicDestroyerBlockDestroyedWithToolProcedure {
 						// A separate check is needed per block, since the origin matching does not
 						// imply its neighbours do.
 						if ((!itemstack.func_196082_o().func_74767_n("stopMining"))
-								&& ((((world.func_180495_p(new BlockPos(X, Y, Z))).func_185904_a() == Material.field_151576_e) == true)
-										|| (((world.func_180495_p(new BlockPos(X, Y, Z))).func_185904_a() == Material.field_151573_f) == true)
-										|| (((world.func_180495_p(new BlockPos(X, Y, Z))).func_185904_a() == Material.field_151592_s) == true))
-								&& !((world.func_180495_p(new BlockPos(X, Y, Z))).func_177230_c() == Blocks.field_150357_h)
-								&& !((world.func_180495_p(new BlockPos(X, Y, Z))).func_177230_c() == Blocks.field_150348_b)
-								&& !((world.func_180495_p(new BlockPos(X, Y, Z))).func_177230_c() == Blocks.field_196650_c)
-								&& !((world.func_180495_p(new BlockPos(X, Y, Z))).func_177230_c() == Blocks.field_196656_g)
-								&& !((world.func_180495_p(new BlockPos(X, Y, Z))).func_177230_c() == Blocks.field_196654_e)
-								&& !((world.func_180495_p(new BlockPos(X, Y, Z))).func_177230_c() == Blocks.field_196652_d)
-								&& !((world.func_180495_p(new BlockPos(X, Y, Z))).func_177230_c() == Blocks.field_196655_f)
-								&& !((world.func_180495_p(new BlockPos(X, Y, Z))).func_177230_c() == Blocks.field_196657_h)) {
+								&& ((world.func_180495_p(new BlockPos(X, Y, Z)).func_185904_a() == Material.field_151576_e)
+										|| (world.func_180495_p(new BlockPos(X, Y, Z)).func_185904_a() == Material.field_151573_f)
+										|| (world.func_180495_p(new BlockPos(X, Y, Z)).func_185904_a() == Material.field_151592_s))
+								&& !(world.func_180495_p(new BlockPos(X, Y, Z)).func_177230_c() == Blocks.field_150357_h)
+								&& !(world.func_180495_p(new BlockPos(X, Y, Z)).func_177230_c() == Blocks.field_150348_b)
+								&& !(world.func_180495_p(new BlockPos(X, Y, Z)).func_177230_c() == Blocks.field_196650_c)
+								&& !(world.func_180495_p(new BlockPos(X, Y, Z)).func_177230_c() == Blocks.field_196656_g)
+								&& !(world.func_180495_p(new BlockPos(X, Y, Z)).func_177230_c() == Blocks.field_196654_e)
+								&& !(world.func_180495_p(new BlockPos(X, Y, Z)).func_177230_c() == Blocks.field_196652_d)
+								&& !(world.func_180495_p(new BlockPos(X, Y, Z)).func_177230_c() == Blocks.field_196655_f)
+								&& !(world.func_180495_p(new BlockPos(X, Y, Z)).func_177230_c() == Blocks.field_196657_h)) {
 							if (world instanceof World) {
 								Block.func_220075_c(world.func_180495_p(new BlockPos(X, Y, Z)), (World) world,
 										new BlockPos(X, Y, Z));
@@ -259,13 +259,13 @@ public class AtomicDestroyerBlockDestroyedWithToolProcedure {
 		}
 		// This third group has no excluded blocks, only the material check. It sweeps the same
 		// 9×9×9 box as the second group.
-		if (itemstack.func_77973_b() == (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
+		if (itemstack.func_77973_b() == ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b()
-				&& (((((world.func_180495_p(new BlockPos(x, y, z))).func_185904_a() == Material.field_151571_B) == true)
-						|| (((world.func_180495_p(new BlockPos(x, y, z))).func_185904_a() == Material.field_151578_c) == true)
-						|| (((world.func_180495_p(new BlockPos(x, y, z))).func_185904_a() == Material.field_151577_b) == true)
-						|| (((world.func_180495_p(new BlockPos(x, y, z))).func_185904_a() == Material.field_151595_p) == true)
-						|| (((world.func_180495_p(new BlockPos(x, y, z))).func_185904_a() == Material.field_151597_y) == true)))) {
+				&& ((world.func_180495_p(new BlockPos(x, y, z)).func_185904_a() == Material.field_151571_B)
+						|| (world.func_180495_p(new BlockPos(x, y, z)).func_185904_a() == Material.field_151578_c)
+						|| (world.func_180495_p(new BlockPos(x, y, z)).func_185904_a() == Material.field_151577_b)
+						|| (world.func_180495_p(new BlockPos(x, y, z)).func_185904_a() == Material.field_151595_p)
+						|| (world.func_180495_p(new BlockPos(x, y, z)).func_185904_a() == Material.field_151597_y))) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_226292_a_(Hand.MAIN_HAND, true);
 			X = x - 1;
@@ -277,11 +277,11 @@ public class AtomicDestroyerBlockDestroyedWithToolProcedure {
 						// These groups run one after another with no else. If the flag was already
 						// set by an earlier group, this loop does nothing.
 						if ((!itemstack.func_196082_o().func_74767_n("stopMining"))
-								&& (((((world.func_180495_p(new BlockPos(X, Y, Z))).func_185904_a() == Material.field_151571_B) == true)
-										|| (((world.func_180495_p(new BlockPos(X, Y, Z))).func_185904_a() == Material.field_151578_c) == true)
-										|| (((world.func_180495_p(new BlockPos(X, Y, Z))).func_185904_a() == Material.field_151577_b) == true)
-										|| (((world.func_180495_p(new BlockPos(X, Y, Z))).func_185904_a() == Material.field_151595_p) == true)
-										|| (((world.func_180495_p(new BlockPos(X, Y, Z))).func_185904_a() == Material.field_151597_y) == true)))) {
+								&& ((world.func_180495_p(new BlockPos(X, Y, Z)).func_185904_a() == Material.field_151571_B)
+										|| (world.func_180495_p(new BlockPos(X, Y, Z)).func_185904_a() == Material.field_151578_c)
+										|| (world.func_180495_p(new BlockPos(X, Y, Z)).func_185904_a() == Material.field_151577_b)
+										|| (world.func_180495_p(new BlockPos(X, Y, Z)).func_185904_a() == Material.field_151595_p)
+										|| (world.func_180495_p(new BlockPos(X, Y, Z)).func_185904_a() == Material.field_151597_y))) {
 							if (world instanceof World) {
 								Block.func_220075_c(world.func_180495_p(new BlockPos(X, Y, Z)), (World) world,
 										new BlockPos(X, Y, Z));
