@@ -33,7 +33,7 @@ import net.minecraft.world.server.ServerWorld;
 
 public class AtomicDestroyerTest extends ModTest {
 	private World world = new ServerWorld();
-	private PlayerEntity player = player(world, new ItemStack(AtomicDestroyerItem.block));
+	private PlayerEntity player = player(world, new ItemStack(AtomicDestroyerItem.item));
 
 	/** Fills the box from (5,60,5) to (19,76,19) with the block; the tool breaks (10,64,10). */
 	private void fill(Block block) {
@@ -97,7 +97,7 @@ public class AtomicDestroyerTest extends ModTest {
 	public void onAClientTheCreativeCheckReadsThePlayerList() {
 		world = new World(true) {};
 		player = new AbstractClientPlayerEntity(world, new GameProfile(UUID.randomUUID(), "client")) {};
-		player.field_71071_by.field_70462_a.set(0, new ItemStack(AtomicDestroyerItem.block));
+		player.field_71071_by.field_70462_a.set(0, new ItemStack(AtomicDestroyerItem.item));
 		Minecraft.func_71410_x().func_147114_u().field_147310_i.put(player.func_146103_bH().getId(), new NetworkPlayerInfo(GameType.CREATIVE));
 		fill(GreenLogBlock.block);
 		breakOrigin();

@@ -60,7 +60,7 @@ public class LoadTest extends ModTest {
 	public void setsUpTheClientAndTheCreativeTab() {
 		assertTrue(RenderTypeLookup.canRenderInLayer(GreenDoorBlock.block.func_176223_P(), RenderType.func_228643_e_()));
 		assertTrue(RenderingRegistry.entityRenderers.get(PistolItem.arrow).createRenderFor(new EntityRendererManager()) instanceof SpriteRenderer);
-		assertSame(FlyAmuletItem.block, UAItemGroup.tab.func_151244_d().func_77973_b());
+		assertSame(FlyAmuletItem.item, UAItemGroup.tab.func_151244_d().func_77973_b());
 		assertEquals("tabua", UAItemGroup.tab.func_200300_c());
 		long inTab = ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.func_77640_w() == UAItemGroup.tab).count();
 		assertEquals(26, inTab);

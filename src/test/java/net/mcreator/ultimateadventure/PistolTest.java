@@ -22,7 +22,7 @@ import net.minecraft.world.server.ServerWorld;
 
 public class PistolTest extends ModTest {
 	private final ServerWorld world = new ServerWorld();
-	private final ServerPlayerEntity player = player(world, new ItemStack(PistolItem.block));
+	private final ServerPlayerEntity player = player(world, new ItemStack(PistolItem.item));
 
 	private List<PistolItem.ArrowCustomEntity> fire() {
 		ItemStack pistol = player.func_184614_ca();

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UltimateAdventureModElements.ModElement.Tag
 public class AtomicDestroyerItem extends UltimateAdventureModElements.ModElement {
 	@ObjectHolder("ultimate_adventure:atomic_destroyer")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AtomicDestroyerItem(UltimateAdventureModElements instance) {
 		super(instance, 10);
 	}

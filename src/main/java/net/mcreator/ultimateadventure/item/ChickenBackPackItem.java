@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UltimateAdventureModElements.ModElement.Tag
 public class ChickenBackPackItem extends UltimateAdventureModElements.ModElement {
 	@ObjectHolder("ultimate_adventure:chicken_back_pack")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ChickenBackPackItem(UltimateAdventureModElements instance) {
 		super(instance, 5);
 	}

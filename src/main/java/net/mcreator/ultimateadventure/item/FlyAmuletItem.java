@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UltimateAdventureModElements.ModElement.Tag
 public class FlyAmuletItem extends UltimateAdventureModElements.ModElement {
 	@ObjectHolder("ultimate_adventure:fly_amulet")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FlyAmuletItem(UltimateAdventureModElements instance) {
 		super(instance, 1);
 	}

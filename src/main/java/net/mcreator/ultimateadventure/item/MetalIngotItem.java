@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UltimateAdventureModElements.ModElement.Tag
 public class MetalIngotItem extends UltimateAdventureModElements.ModElement {
 	@ObjectHolder("ultimate_adventure:metal_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MetalIngotItem(UltimateAdventureModElements instance) {
 		super(instance, 2);
 	}

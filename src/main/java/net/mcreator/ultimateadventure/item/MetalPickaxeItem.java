@@ -16,14 +16,14 @@ import net.minecraftforge.registries.ObjectHolder;
 @UltimateAdventureModElements.ModElement.Tag
 public class MetalPickaxeItem extends UltimateAdventureModElements.ModElement {
 	@ObjectHolder("ultimate_adventure:metal_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MetalPickaxeItem(UltimateAdventureModElements instance) {
 		super(instance, 47);
 	}
 
 	@Override
 	public void initElements() {
-		// Supplier defers construction until registry time, when MetalIngotItem.block is populated
+		// Supplier defers construction until registry time, when MetalIngotItem.item is populated
 		// for the repair ingredient.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -47,7 +47,7 @@ public class MetalPickaxeItem extends UltimateAdventureModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MetalIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MetalIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(UAItemGroup.tab)) {
 		}.setRegistryName("metal_pickaxe"));

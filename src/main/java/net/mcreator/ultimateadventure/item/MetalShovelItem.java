@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UltimateAdventureModElements.ModElement.Tag
 public class MetalShovelItem extends UltimateAdventureModElements.ModElement {
 	@ObjectHolder("ultimate_adventure:metal_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MetalShovelItem(UltimateAdventureModElements instance) {
 		super(instance, 50);
 	}
@@ -44,7 +44,7 @@ public class MetalShovelItem extends UltimateAdventureModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MetalIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MetalIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(UAItemGroup.tab)) {
 		}.setRegistryName("metal_shovel"));

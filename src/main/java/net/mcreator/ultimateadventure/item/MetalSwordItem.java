@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UltimateAdventureModElements.ModElement.Tag
 public class MetalSwordItem extends UltimateAdventureModElements.ModElement {
 	@ObjectHolder("ultimate_adventure:metal_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MetalSwordItem(UltimateAdventureModElements instance) {
 		super(instance, 49);
 	}
@@ -44,7 +44,7 @@ public class MetalSwordItem extends UltimateAdventureModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MetalIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MetalIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(UAItemGroup.tab)) {
 		}.setRegistryName("metal_sword"));

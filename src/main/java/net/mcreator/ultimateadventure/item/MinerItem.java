@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class MinerItem extends Item {
 	@ObjectHolder("ultimate_adventure:miner")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MinerItem() {
 		super(new Item.Properties().func_200916_a(UAItemGroup.tab).func_200918_c(64));
 	}

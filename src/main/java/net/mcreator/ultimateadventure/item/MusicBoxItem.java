@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UltimateAdventureModElements.ModElement.Tag
 public class MusicBoxItem extends UltimateAdventureModElements.ModElement {
 	@ObjectHolder("ultimate_adventure:music_box")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MusicBoxItem(UltimateAdventureModElements instance) {
 		super(instance, 30);
 	}

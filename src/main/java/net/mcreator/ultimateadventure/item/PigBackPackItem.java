@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UltimateAdventureModElements.ModElement.Tag
 public class PigBackPackItem extends UltimateAdventureModElements.ModElement {
 	@ObjectHolder("ultimate_adventure:pig_back_pack")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PigBackPackItem(UltimateAdventureModElements instance) {
 		super(instance, 4);
 	}

@@ -39,7 +39,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UltimateAdventureModElements.ModElement.Tag
 public class PistolItem extends UltimateAdventureModElements.ModElement {
 	@ObjectHolder("ultimate_adventure:pistol")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Built once in a static field so both the item code and the spawn-packet constructor share
 	 * the same type; update interval 1 keeps fast shots smooth on clients.

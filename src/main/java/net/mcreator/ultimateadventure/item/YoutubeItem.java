@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UltimateAdventureModElements.ModElement.Tag
 public class YoutubeItem extends UltimateAdventureModElements.ModElement {
 	@ObjectHolder("ultimate_adventure:youtube")
-	public static final Item block = null;
+	public static final Item item = null;
 	public YoutubeItem(UltimateAdventureModElements instance) {
 		super(instance, 3);
 	}

@@ -20,13 +20,13 @@ public class UAItemGroup extends UltimateAdventureModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The icon stack is built each time it is requested, so FlyAmuletItem.block is only read
+		// The icon stack is built each time it is requested, so FlyAmuletItem.item is only read
 		// after items are registered.
 		tab = new ItemGroup("tabua") {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(FlyAmuletItem.block);
+				return new ItemStack(FlyAmuletItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -41,12 +41,12 @@ public class DevTestItemsCommandExecutedProcedure {
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(PigBackPackItem.block);
+			ItemStack _setstack = new ItemStack(PigBackPackItem.item);
 			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(ChickenBackPackItem.block);
+			ItemStack _setstack = new ItemStack(ChickenBackPackItem.item);
 			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
@@ -61,7 +61,7 @@ public class DevTestItemsCommandExecutedProcedure {
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(YoutubeItem.block);
+			ItemStack _setstack = new ItemStack(YoutubeItem.item);
 			_setstack.func_190920_e(64);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
