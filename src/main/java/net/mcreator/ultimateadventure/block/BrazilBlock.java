@@ -18,8 +18,8 @@ import net.minecraft.world.IBlockReader;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Each numbered subclass is a mod element that registers one block and its item; the number passed
- * to super differs per element.
+ * Each block element registers one block and its item; the number passed to super is the
+ * element's sort order.
  */
 @UltimateAdventureModElements.ModElement.Tag
 public class BrazilBlock extends UltimateAdventureModElements.ModElement {

@@ -34,7 +34,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Pistol element: a bow-style item that fires its own projectile entity and uses arrows as ammo.
+ * Pistol element: a bow-style item that fires its own projectile entity and uses gunpowder as ammo.
  */
 @UltimateAdventureModElements.ModElement.Tag
 public class PistolItem extends UltimateAdventureModElements.ModElement {
@@ -90,10 +90,10 @@ public class PistolItem extends UltimateAdventureModElements.ModElement {
 			// Server only; clients would otherwise spawn duplicate projectiles.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				// Looks for arrows in the hands first; empty stack sentinel means none found.
+				// Looks for gunpowder in the hands first; empty stack sentinel means none found.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == Items.field_151016_H);
 				if (stack == ItemStack.field_190927_a) {
-					// Falls back to scanning the main inventory for the first arrow stack.
+					// Falls back to scanning the main inventory for the first gunpowder stack.
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
 						if (teststack != null && teststack.func_77973_b() == Items.field_151016_H) {
@@ -111,7 +111,7 @@ public class PistolItem extends UltimateAdventureModElements.ModElement {
 						// Arrows from creative fire cannot be picked up in survival.
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					} else {
-						// Arrows are not damageable, so normally the else branch simply consumes
+						// Gunpowder is not damageable, so normally the else branch simply consumes
 						// one.
 						if (new ItemStack(Items.field_151016_H).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {

@@ -20,7 +20,7 @@ public class UAItemGroup extends UltimateAdventureModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The icon stack is built each time it is requested, so FlyAmuletItem.item is only read
+		// The icon stack is built when it is first requested, so FlyAmuletItem.item is only read
 		// after items are registered.
 		tab = new ItemGroup("tabua") {
 			@OnlyIn(Dist.CLIENT)
