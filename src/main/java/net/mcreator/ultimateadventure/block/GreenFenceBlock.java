@@ -53,12 +53,12 @@ public class GreenFenceBlock extends UltimateAdventureModElements.ModElement {
 		 */
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
 			// Links to any other fence only when its material equals this fence's material.
-			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
+			boolean connectsToFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
 			// Links to a fence gate only when the gate's own check accepts this face.
-			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			boolean connectsToGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
 			// && binds tighter than ||: the first term needs both the negated check and
 			// checkattach, while either flag connects on its own.
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+			return !func_220073_a(state.func_177230_c()) && checkattach || connectsToFence || connectsToGate;
 		}
 		/**
 		 * Fixed value of 5 for every state and face.
