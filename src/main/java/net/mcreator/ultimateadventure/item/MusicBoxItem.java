@@ -27,8 +27,8 @@ public class MusicBoxItem extends UltimateAdventureModElements.ModElement {
 	public static class MusicDiscItemCustom extends MusicDiscItem {
 
 		public MusicDiscItemCustom() {
-			    // Comparator level 0, stack size 1.
-			    super(0, UltimateAdventureModElements.sounds.get(new ResourceLocation("ultimate_adventure:musicbox")), new Item.Properties().func_200916_a(UAItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.RARE));
+			// Comparator level 0, stack size 1.
+			super(0, UltimateAdventureModElements.sounds.get(new ResourceLocation("ultimate_adventure:musicbox")), new Item.Properties().func_200916_a(UAItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.RARE));
 			this.setRegistryName("music_box");
 		}
 	}
